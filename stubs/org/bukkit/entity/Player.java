@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+
+    public boolean teleport(Location location) {
+        System.out.println("Player teleported to " + location);
+        return true;
+    }
+}
