@@ -57,7 +57,7 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while (plugins.containsValue(plugin) && in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
-            plugin.onCommand(words[0].startsWith("/") ? new Player() : new CommandSender(), new Command(), words[0].replace("/", ""), Arrays.copyOfRange(words, 1, words.length));
+            if (!plugin.onCommand(words[0].startsWith("/") ? new Player() : new CommandSender(), new Command(), words[0].replace("/", ""), Arrays.copyOfRange(words, 1, words.length))) System.out.println(yml.getProperty("usage"));
         }
     }
 }

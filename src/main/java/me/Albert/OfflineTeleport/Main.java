@@ -67,6 +67,6 @@ public class Main extends JavaPlugin implements Listener {
         if (!(sender instanceof Player)) {
             sender.sendMessage("§cOnly players can excute this command.");
         }
-        return false;
+        return true;
     }
 }
