@@ -6,8 +6,7 @@ import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
 
-    public boolean teleport(Location location) {
+    public void teleport(Location location) {
         System.out.println("Player teleported to " + location);
-        return true;
     }
 }
