@@ -45,8 +45,8 @@ public class Main extends JavaPlugin implements Listener {
                 try {
                     // An argument in UUID form is looked up by UUID; anything else makes
                     // fromString throw, and it is then treated as a player name.
-                    UUID uuid1 = UUID.fromString(args[0]);
-                    player = ess.getUser(uuid1);
+                    UUID uuid = UUID.fromString(args[0]);
+                    player = ess.getUser(uuid);
                 } catch (IllegalArgumentException ignored) {
                     player = ess.getOfflineUser(args[0]);
                 }
