@@ -6,7 +6,6 @@ import com.earth2me.essentials.User;
 import java.util.UUID;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -41,7 +40,6 @@ public class Main extends JavaPlugin implements Listener {
             Player p = (Player) sender;
             User player = null;
             if (args.length == 1) {
-                Location ploc = null;
                 try {
                     // An argument in UUID form is looked up by UUID; anything else makes
                     // fromString throw, and it is then treated as a player name.
@@ -52,8 +50,7 @@ public class Main extends JavaPlugin implements Listener {
                 }
                 if (player != null) {
                     // Teleports to where the player last logged out, not to a live position.
-                    ploc = player.getLogoutLocation();
-                    p.teleport(ploc);
+                    p.teleport(player.getLogoutLocation());
                     p.sendMessage("§aTeleporting...");
                 }
                 if (player == null) p.sendMessage("§cPlayer not found!");
